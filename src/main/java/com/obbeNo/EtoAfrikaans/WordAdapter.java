@@ -27,7 +27,7 @@ public class WordAdapter extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		return wordList[position];
+		return wordList[index][position];
 	}
 
 	@Override
