@@ -120,7 +120,7 @@ public class WordAdapter extends BaseAdapter {
 					"Chicken :\n Hoender","Chide :\n Twis","Child :\n Kind","Children :\n Kinders","China :\n Porselein","Chocolate :\n Sjokolade","Choose :\n Kies",
 					"Chopsticks :\n Eetstokkies","Christian :\n Christelike","Christmas :\n Kersmis","Church :\n Kerk","Circle :\n Sirkel","Cite :\n Noem","City :\n Stad",
 					"Claim :\n Eis","Class :\n Klas","Clean :\n Skoon","Clear :\n Duidelik","Cleave :\n Kleef","Climb :\n Klim","Clock :\n Klok","Close :\n Naby",
-					"Closed :\n Gesluit","Clothe :\n Beklee","Cloudy :\n Bewolkte","Club :\n Klub","Co:\nworker :\n Mede:\nwerker","Coat :\n Rok","Coffee :\n Koffie","Cold :\n Koue",
+					"Closed :\n Gesluit","Clothe :\n Beklee","Cloudy :\n Bewolkte","Club :\n Klub","Co-worker :\n Mede-werker","Coat :\n Rok","Coffee :\n Koffie","Cold :\n Koue",
 					"Collect :\n Versamel","College :\n Kollege","Collide :\n Bots","Color :\n Kleur","Comb :\n Kam","Come :\n Kom","Comfort :\n Troos",
 					"Comfortable :\n Gemaklik","Common :\n Algemene","Company :\n Maatskappy","Compare :\n Vergelyk","Compensate :\n Vergoed","Complain :\n Kla",
 					"Complete :\n Volledige","Complicated :\n Ingewikkeld","Compromise :\n Kompromie","Computer :\n Rekenaar","Conclude :\n Sluit","Condole :\n Condoleren",
@@ -152,7 +152,7 @@ public class WordAdapter extends BaseAdapter {
 				{
 					"Ear :\n Oor","Earlier :\n Vroeër","Early :\n Vroeë","Earn :\n Verdien","Earring :\n Oorbel","East :\n Oos","Easy :\n Maklik",
 					"Eat :\n Eet","Edit :\n Wysig","Effort :\n Poging om","Egg :\n Eier","Eject :\n Verwyder","Electric :\n Elektriese","Electricity :\n Elektrisiteit",
-					"Elevator :\n Hysbak","Email :\n E:\npos","Embarrassed :\n Skaam","Embassy :\n Ambassade","Embrace :\n Omhels","Emphasize :\n Beklemtoon",
+					"Elevator :\n Hysbak","Email :\n E-pos","Embarrassed :\n Skaam","Embassy :\n Ambassade","Embrace :\n Omhels","Emphasize :\n Beklemtoon",
 					"Employee :\n Werknemer","Empty :\n Leë","Enable :\n In staat stel om","Encourage :\n Moedig","Endure :\n Verduur","Enhance :\n Verbeter",
 					"Enjoy :\n Genietv","Enough :\n Genoeg","Enter :\n Tree","Entrance :\n Ingang","Entrust :\n Toevertrou","Envelope :\n Koevert",
 					"Equal :\n Gelyk","Erase :\n Vee","Erect :\n Rig","Escape :\n Ontsnapping","Escort :\n Begelei","Establish :\n Vestig","Europe :\n Europa",
@@ -367,7 +367,7 @@ public class WordAdapter extends BaseAdapter {
 					"Wrap :\n Draai","Wrestle :\n Stoei","Write :\n Skryf","Wrong :\n Verkeerd"
 				},
 				{
-					"X ray :\n X:\nstraal","Xerophyte :\n Xerofiet"
+					"X ray :\n X-straal","Xerophyte :\n Xerofiet"
 				},
 				{
 					"Yawn :\n Gaap","Ye :\n Julle","Year :\n Jaar","Yearn :\n Smag","Yell :\n Gil","Yellow :\n Geel","Yesterday :\n Gister",

@@ -37,4 +37,16 @@ public class WordAdapterTest {
 		assertSame(row, adapter.getView(1, row, null));
 		assertEquals("Zero :\n Nul", row.getText().toString());
 	}
+
+	@Test
+	public void everyRowShowsItsWholeEntry() {
+		for (int index = 0; index < 26; index++) {
+			WordAdapter adapter = new WordAdapter(RuntimeEnvironment.getApplication(), index);
+			for (int position = 0; position < adapter.getCount(); position++) {
+				TextView row = (TextView) adapter.getView(position, null, null);
+				assertEquals(adapter.getItem(position), row.getText().toString());
+			}
+		}
+		assertEquals("Co-worker ", new WordAdapter(RuntimeEnvironment.getApplication(), 2).getEng(74));
+	}
 }
