@@ -40,10 +40,11 @@ public class WordAdapterTest {
 
 	@Test
 	public void everyRowShowsItsWholeEntry() {
+		TextView row = null;
 		for (int index = 0; index < 26; index++) {
 			WordAdapter adapter = new WordAdapter(RuntimeEnvironment.getApplication(), index);
 			for (int position = 0; position < adapter.getCount(); position++) {
-				TextView row = (TextView) adapter.getView(position, null, null);
+				row = (TextView) adapter.getView(position, row, null);
 				assertEquals(adapter.getItem(position), row.getText().toString());
 			}
 		}
