@@ -14,7 +14,7 @@ public class Human_Body extends Activity{
 		setTitle(getIntent().getStringExtra("title"));
 
 		//One letter's words, as Ses chose them
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new WordAdapter(this, getIntent().getIntExtra("index", 0)));
 
 	}

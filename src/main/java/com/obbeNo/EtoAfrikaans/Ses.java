@@ -21,7 +21,7 @@ public class Ses extends Activity{
 
 		Intent i = new Intent(Ses.this, Human_Body.class);
 		i.putExtra("title", "Strong and Weak Verb");
-		i.putExtra("index", (int) 0);
+		i.putExtra("index", 0);
 		startActivity(i);
 
 	}

@@ -42,7 +42,7 @@ public class WordAdapter extends BaseAdapter {
 		if (view == null) {
 			holder = new ViewHolder();
 			view = inflater.inflate( R.layout.item, null);
-            holder.text1 = (TextView) view.findViewById(R.id.Word_one);
+            holder.text1 = view.findViewById(R.id.Word_one);
             view.setTag(holder);
 			} else {
 			holder = (ViewHolder) view.getTag();

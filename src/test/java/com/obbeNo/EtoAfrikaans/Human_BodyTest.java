@@ -22,7 +22,7 @@ public class Human_BodyTest {
 				shadowOf(ses).getNextStartedActivity()).setup().get();
 
 		assertEquals("Strong and Weak Verb", body.getTitle().toString());
-		ListView list = (ListView) body.findViewById(R.id.list);
+		ListView list = body.findViewById(R.id.list);
 		assertEquals(104, list.getCount());
 		TextView first = (TextView) list.getChildAt(0);
 		assertEquals("Abandon :\n Vaar", first.getText().toString());

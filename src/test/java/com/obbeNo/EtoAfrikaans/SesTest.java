@@ -18,7 +18,7 @@ public class SesTest {
 	@Test
 	public void buttonOpensTheWordList() {
 		Ses ses = Robolectric.setupActivity(Ses.class);
-		ViewGroup content = (ViewGroup) ses.findViewById(android.R.id.content);
+		ViewGroup content = ses.findViewById(android.R.id.content);
 		Button button = (Button) content.getChildAt(0);
 		assertEquals("Strong and Weak Verb", button.getText().toString());
 

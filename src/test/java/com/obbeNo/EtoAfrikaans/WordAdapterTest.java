@@ -21,7 +21,7 @@ public class WordAdapterTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Human_Body.class);
 		intent.putExtra("index", 1);
 		Human_Body body = Robolectric.buildActivity(Human_Body.class, intent).setup().get();
-		ListView list = (ListView) body.findViewById(R.id.list);
+		ListView list = body.findViewById(R.id.list);
 		WordAdapter adapter = (WordAdapter) list.getAdapter();
 
 		assertEquals("Baby :\n Baba", ((TextView) list.getChildAt(0)).getText().toString());
