@@ -62,8 +62,7 @@ public class WordAdapter extends BaseAdapter {
 
 
 	public String getEng(int position) {
-		String word = wordList[index][position];
-		return getEng(word);
+		return getEng(wordList[index][position]);
 	}
 
 	// English part of an entry: the text before the first colon
